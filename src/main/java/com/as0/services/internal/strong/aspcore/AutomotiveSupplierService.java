@@ -12,6 +12,6 @@ public abstract class AutomotiveSupplierService implements AutomotiveSupplier
 		if(binding.equalsIgnoreCase("REST")){
              return new AutomotiveSupplierRestBindingStub(connection);
 		}
-		throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
+		throw new IllegalArgumentException("The " + binding + " binding is not supported.");
     }
 }
